@@ -1,0 +1,6 @@
+// Stand-in for the game's ArmorMaterials.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	NETHERITE, TURTLE
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's RecordItem: m_43051_() is getSound.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent m_43051_() {
+		return sound.get();
+	}
+}
