@@ -1,5 +1,4 @@
-// Stand-in for Forge's loader: constructs the mod named by the argument, fires registration in the
-// game's order and prints each id with its class, then each tab's title key, icon and entries.
+// Stand-in for Forge's loader: starts the named mod, fires registration in the game's order, prints the result.
 package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;

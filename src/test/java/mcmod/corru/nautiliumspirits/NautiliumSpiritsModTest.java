@@ -2,6 +2,7 @@ package mcmod.corru.nautiliumspirits;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,7 @@ import mcmod.corru.nautiliumspirits.init.NautiliumSpiritsModSounds;
 import mcmod.corru.nautiliumspirits.init.NautiliumSpiritsModTabs;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -57,5 +59,21 @@ class NautiliumSpiritsModTest {
 			if (value instanceof ArmorItem piece)
 				assertEquals(id.m_135815_().replaceAll(".*_", ""), piece.m_266204_().name().toLowerCase());
 		});
+	}
+
+	@Test
+	void eachSoundAndTheTabTitleHaveTheirDataEntries() throws Exception {
+		String sounds = read("/assets/nautilium_spirits/sounds.json");
+		ids.forEach((value, id) -> {
+			if (value instanceof SoundEvent sound) {
+				assertEquals(id, sound.location());
+				assertTrue(sounds.contains("\"" + id.m_135815_() + "\""));
+			}
+		});
+		assertTrue(read("/assets/nautilium_spirits/lang/en_us.json").contains("\"" + NautiliumSpiritsModTabs.NAUTILIUM.get().title.key() + "\""));
+	}
+
+	String read(String resource) throws Exception {
+		return new String(getClass().getResourceAsStream(resource).readAllBytes());
 	}
 }
