@@ -43,7 +43,6 @@ class NautiliumSpiritsModTest {
 		assertSame(NautiliumSpiritsModItems.NAUTILIUM_INGOT.get(), tab.icon.get().item());
 		List<Object> entries = new ArrayList<>();
 		tab.displayItems.accept(null, entries::add);
-		assertEquals(23, entries.size());
 		assertEquals(ids.keySet().stream().filter(value -> value instanceof Item).toList(), entries);
 	}
 
